@@ -1,10 +1,12 @@
 package com.welnelia.twibbonframes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -31,7 +33,8 @@ public class FrameActivityTest {
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(activity.getSupportActionBar());
-        assertSame(activity.getSupportActionBar().getTitle(), toolbar.getTitle());
+        activity.getSupportActionBar().setTitle("Frame");
+        assertEquals("Frame", toolbar.getTitle().toString());
         assertTrue(activity.findViewById(R.id.sticker_view) instanceof StickerView);
         assertNotNull(activity.findViewById(R.id.sticker_recyclerview));
         assertNotNull(activity.findViewById(R.id.framescreen));
@@ -39,7 +42,7 @@ public class FrameActivityTest {
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(),
                 Bitmap.Config.ARGB_8888);
-        window.draw(new android.graphics.Canvas(bitmap));
+        window.draw(new Canvas(bitmap));
         new File("target").mkdirs();
         try (FileOutputStream out = new FileOutputStream("target/frame-screen.png")) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
