@@ -2,7 +2,6 @@ package com.welnelia.twibbonframes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
