@@ -105,12 +105,15 @@ public class StickersTest {
     }
 
     private static int centre(int drawableId) {
-        return centre(new BitmapDrawable(null, BitmapFactory.decodeResource(
-                RuntimeEnvironment.getApplication().getResources(), drawableId)));
+        return centre(BitmapFactory.decodeResource(
+                RuntimeEnvironment.getApplication().getResources(), drawableId));
     }
 
     private static int centre(Drawable drawable) {
-        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        return centre(((BitmapDrawable) drawable).getBitmap());
+    }
+
+    private static int centre(Bitmap bitmap) {
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
