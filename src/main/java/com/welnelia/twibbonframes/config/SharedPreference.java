@@ -39,22 +39,22 @@ public class SharedPreference {
         editor.commit();
     }
 
-    public void addFavorite(Context context, Frame webList) {
+    public void addFavorite(Context context, Frame frame) {
         // getFavorites returns null, not an empty list, when nothing has been saved yet.
         List<Frame> favorites = getFavorites(context);
         if (favorites == null)
-            favorites = new ArrayList();
+            favorites = new ArrayList<>();
         // Duplicates are not checked, so adding the same frame twice stores it twice.
-        favorites.add(webList);
+        favorites.add(frame);
         saveFavorites(context, favorites);
     }
 
-    public void removeFavorite(Context context, Frame webList) {
+    public void removeFavorite(Context context, Frame frame) {
         ArrayList<Frame> favorites = getFavorites(context);
         if (favorites != null) {
-            // Removes only the first element equal to webList by Frame.equals. If no element
+            // Removes only the first element equal to frame by Frame.equals. If no element
             // matches, the list is saved back unchanged.
-            favorites.remove(webList);
+            favorites.remove(frame);
             saveFavorites(context, favorites);
         }
     }
@@ -65,7 +65,7 @@ public class SharedPreference {
      */
     public ArrayList<Frame> getFavorites(Context context) {
         SharedPreferences settings;
-        List<Frame> favorites;
+        ArrayList<Frame> favorites;
 
         settings = context.getSharedPreferences(PREFS_NAME,
                 Context.MODE_PRIVATE);
@@ -78,11 +78,10 @@ public class SharedPreference {
 
             // Arrays.asList gives a fixed-size list, so it is copied into an ArrayList. Without
             // the copy, add and remove would throw on the returned list.
-            favorites = Arrays.asList(favoriteItems);
-            favorites = new ArrayList<Frame>(favorites);
+            favorites = new ArrayList<>(Arrays.asList(favoriteItems));
         } else
             return null;
 
-        return (ArrayList<Frame>) favorites;
+        return favorites;
     }
 }
