@@ -31,7 +31,7 @@ public class FrameActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
 
         binding.stickerRecyclerview.setLayoutManager(new GridLayoutManager(this, 6));
-        binding.stickerRecyclerview.setAdapter(new StickerAdapter(new Stickers(DataStickers.Frame)));
+        binding.stickerRecyclerview.setAdapter(new StickerAdapter(new Stickers(DataStickers.stickers)));
     }
 
     /** One cell a sticker, its image loaded through the shared ImageLoader; a tap adds it. */

@@ -50,8 +50,8 @@ public class StickersTest {
         grid.getChildAt(5).performClick();
         ImageView first = (ImageView) stickerView.getChildAt(0);
         ImageView second = (ImageView) stickerView.getChildAt(1);
-        assertEquals(centre(DataStickers.Frame[2]), centre(first.getDrawable()));
-        assertEquals(centre(DataStickers.Frame[5]), centre(second.getDrawable()));
+        assertEquals(centre(DataStickers.stickers[2]), centre(first.getDrawable()));
+        assertEquals(centre(DataStickers.stickers[5]), centre(second.getDrawable()));
 
         View delete = icon(stickerView, DeleteIconEvent.class);
         touch(delete, MotionEvent.ACTION_DOWN);
@@ -94,14 +94,14 @@ public class StickersTest {
 
         RecyclerView grid = activity.findViewById(R.id.sticker_recyclerview);
         ImageView cell = (ImageView) grid.getChildAt(3);
-        int expected = centre(DataStickers.Frame[3]);
+        int expected = centre(DataStickers.stickers[3]);
         for (int i = 0; i < 250 && centre(cell.getDrawable()) != expected; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(expected, centre(cell.getDrawable()));
         assertFalse(MemoryCacheUtils.findCachedBitmapsForImageUri("drawable://"
-                + DataStickers.Frame[3], ImageLoaderObject.imageLoader.getMemoryCache()).isEmpty());
+                + DataStickers.stickers[3], ImageLoaderObject.imageLoader.getMemoryCache()).isEmpty());
     }
 
     private static int centre(int drawableId) {

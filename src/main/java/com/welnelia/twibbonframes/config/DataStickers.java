@@ -9,7 +9,7 @@ public class DataStickers {
      * that pick a sticker by position get whatever id sits at that index. Inserting or removing an
      * entry shifts every later sticker's index by one.
      */
-    public static int[] Frame= {
+    public static int[] stickers = {
             R.drawable.stk1,
             R.drawable.stk2,
             R.drawable.stk3,
